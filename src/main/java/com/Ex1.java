@@ -167,7 +167,8 @@ public class Ex1 extends JFrame {
 				int PAY=Integer.parseInt(pay.getText());
 				// Uses the Order from the last 計算 click, not the current field values. For
 				// example, paying 500 against a sum of 320 shows 找:180元, and paying 300 shows
-				// 找:-20元.
+				// 找:-20元. Before the first 計算 there is no Order, and nothing is shown.
+				if(o==null) return;
 				int sum = PAY-o.getSum();
 				paymoney.setText("找:"+sum+"元");
 				

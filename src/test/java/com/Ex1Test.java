@@ -62,6 +62,11 @@ public class Ex1Test {
 	}
 
 	@Test
+	public void changeBeforeAnyComputeShowsNothing() throws Exception {
+		assertEquals("", changeFor("500"));
+	}
+
+	@Test
 	public void nonNumberLeavesOutputAndLastOrder() throws Exception {
 		compute("Amy", "100", "120", "100");
 		try {

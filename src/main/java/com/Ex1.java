@@ -169,8 +169,8 @@ public class Ex1 extends JFrame {
 				// example, paying 500 against a sum of 320 shows 找:180元, and paying 300 shows
 				// 找:-20元. Before the first 計算 there is no Order, and nothing is shown.
 				if(o==null) return;
-				int sum = PAY-o.getSum();
-				paymoney.setText("找:"+sum+"元");
+				int change = PAY-o.getSum();
+				paymoney.setText("找:"+change+"元");
 				
 			
 			}
